@@ -1,0 +1,33 @@
+package net.mcreator.avms.procedures;
+
+import net.mcreator.avms.init.AvmsskModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class StaffWithcommandCuandoSeHaceClicConElBotonDerechoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// With m_6144_, this reverts STAFF_WITHCOMMAND to one STAFF plus one f_50272_. Both are
+		// given even when no STAFF_WITHCOMMAND was found to remove.
+		if (entity.m_6144_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AvmsskModItems.STAFF_WITHCOMMAND.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AvmsskModItems.STAFF.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50272_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
