@@ -1,0 +1,18 @@
+package net.mcreator.avms.procedures;
+
+import net.mcreator.avms.network.AvmsskModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CreativeBlockAlSerSoltadoPorElJugadorProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Creative = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
