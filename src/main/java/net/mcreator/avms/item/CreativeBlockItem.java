@@ -20,10 +20,6 @@ public class CreativeBlockItem extends Item {
 		// The procedure runs after vanilla use handling, and the vanilla result is returned
 		// unchanged, so the procedure never alters the interaction outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CreativeBlockCuandoSeHaceClicConElBotonDerechoProcedure.execute(entity);
 		return ar;
 	}
