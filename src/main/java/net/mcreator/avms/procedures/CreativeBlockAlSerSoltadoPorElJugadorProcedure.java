@@ -7,12 +7,9 @@ public class CreativeBlockAlSerSoltadoPorElJugadorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Creative = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Creative = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

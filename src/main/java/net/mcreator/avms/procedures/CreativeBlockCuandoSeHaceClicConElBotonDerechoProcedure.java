@@ -20,21 +20,15 @@ public class CreativeBlockCuandoSeHaceClicConElBotonDerechoProcedure {
 			// A new PlayerVariables stands in when the capability is absent. ifPresent then writes
 			// nothing, so such entities never change.
 			if ((entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AvmsskModVariables.PlayerVariables())).Creative) {
-				{
-					boolean _setval = false;
-					entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Creative = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Creative = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Creative = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AvmsskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Creative = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if (entity.m_6144_()) {
