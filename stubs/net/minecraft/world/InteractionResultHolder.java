@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(T m_19095_) {}
+public class InteractionResultHolder<T> {}

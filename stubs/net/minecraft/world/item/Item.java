@@ -11,7 +11,7 @@ public class Item {
 
 	public Item m_5456_() { return this; }
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return new InteractionResultHolder<>(entity.m_21205_()); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return new InteractionResultHolder<>(); }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 

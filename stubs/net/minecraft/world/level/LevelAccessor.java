@@ -11,7 +11,7 @@ public class LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+	public void m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
 
 	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {}
 }
